@@ -1,0 +1,5 @@
+package android.talk.overlay;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
