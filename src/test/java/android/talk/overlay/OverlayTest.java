@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.res.Resources;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,5 +23,21 @@ public class OverlayTest {
     public void packageDeclaresOverlayTarget() throws Exception {
         assertEquals("com.google.android.talk",
                 context.getPackageManager().getPackageInfo("android.talk.overlay", 0).overlayTarget);
+    }
+
+    @Test
+    public void everyColourResolvesUnderItsName() throws Exception {
+        for (Field field : staticFields(R.color.class)) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            resources.getColor(id, null);
+        }
+        assertEquals(0, resources.getColor(R.color.transparent, null));
+        assertEquals(0xff000000, resources.getColor(R.color.photo_status_bar_black, null));
+    }
+
+    private static Field[] staticFields(Class<?> type) {
+        return Arrays.stream(type.getFields())
+                .filter(f -> Modifier.isStatic(f.getModifiers())).toArray(Field[]::new);
     }
 }
