@@ -1,6 +1,7 @@
 package android.talk.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,6 +35,15 @@ public class OverlayTest {
         }
         assertEquals(0, resources.getColor(R.color.transparent, null));
         assertEquals(0xff000000, resources.getColor(R.color.photo_status_bar_black, null));
+    }
+
+    @Test
+    public void everyDrawableResolvesUnderItsName() throws Exception {
+        for (Field field : staticFields(R.drawable.class)) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(resources.getDrawable(id, null));
+        }
     }
 
     private static Field[] staticFields(Class<?> type) {
