@@ -46,6 +46,16 @@ public class OverlayTest {
         }
     }
 
+    @Test
+    public void notificationStylesGiveTextColours() {
+        assertEquals(0xde000000, textColour(R.style.NotificationPrimaryText));
+        assertEquals(0x8a000000, textColour(R.style.NotificationSecondaryText));
+    }
+
+    private int textColour(int style) {
+        return context.obtainStyledAttributes(style, new int[] {android.R.attr.textColor}).getColor(0, 0);
+    }
+
     private static Field[] staticFields(Class<?> type) {
         return Arrays.stream(type.getFields())
                 .filter(f -> Modifier.isStatic(f.getModifiers())).toArray(Field[]::new);
